@@ -2,10 +2,13 @@ package net.mcreator.memorynodes.init;
 
 import net.mcreator.memorynodes.item.MemoryNodeItem;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod("memory_nodes")
 public class MemoryNodesModItems {
 	/**
 	 * Nothing here is registered until this register is attached to the mod event bus, and every
@@ -17,4 +20,8 @@ public class MemoryNodesModItems {
 	 * earlier fails.
 	 */
 	public static final RegistryObject<Item> MEMORY_NODE = REGISTRY.register("memory_node", () -> new MemoryNodeItem());
+
+	public MemoryNodesModItems() {
+		REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+	}
 }
